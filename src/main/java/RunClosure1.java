@@ -33,14 +33,14 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     // Requests the JS and CSS plugins at fixed versions.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = this.$getCallSiteArray();
         callSites[0].call(callSites[1].callCurrent(this, "com.eriwen.gradle.js", 2), "2.14.1");
         return callSites[2].call(callSites[3].callCurrent(this, "com.eriwen.gradle.css", 3), "2.14.0");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "1d5c1fd9490778f135e207d739026bd7";
+    private static final String contentHash = "1d5c1fd9490778f135e207d739026bd7";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure1(Object _outerInstance, Object _thisObject) {
